@@ -95,7 +95,8 @@ public final class CardParameters extends
                         "billingAddressParameters_",
                 };
                 String info =
-                        "";
+                        "\u0000\u0006\u0000\u0000\u0001\u0006\u0006\u0000\u0001\u0000\u0001,\u0002\u0007\u0003" +
+                        "\u0007\u0004\u0007\u0005\u0007\u0006\t";
                 return newMessageInfo(DEFAULT_INSTANCE, info, objects);
             }
             case GET_DEFAULT_INSTANCE: {
