@@ -34,15 +34,6 @@ public enum BillingAddressFormat
         }
     }
 
-    private static final Internal.EnumLiteMap<BillingAddressFormat>
-            converter =
-            new Internal.EnumLiteMap<BillingAddressFormat>() {
-                @Override
-                public BillingAddressFormat findValueByNumber(int from) {
-                    return BillingAddressFormat.forNumber(from);
-                }
-            };
-
     private final int value;
 
     private BillingAddressFormat(int value) {

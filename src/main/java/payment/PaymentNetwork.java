@@ -46,15 +46,6 @@ public enum PaymentNetwork
         }
     }
 
-    private static final Internal.EnumLiteMap<PaymentNetwork>
-            converter =
-            new Internal.EnumLiteMap<PaymentNetwork>() {
-                @Override
-                public PaymentNetwork findValueByNumber(int from) {
-                    return PaymentNetwork.forNumber(from);
-                }
-            };
-
     private final int value;
 
     private PaymentNetwork(int value) {

@@ -37,15 +37,6 @@ public enum TotalPriceStatus
         }
     }
 
-    private static final Internal.EnumLiteMap<TotalPriceStatus>
-            converter =
-            new Internal.EnumLiteMap<TotalPriceStatus>() {
-                @Override
-                public TotalPriceStatus findValueByNumber(int from) {
-                    return TotalPriceStatus.forNumber(from);
-                }
-            };
-
     private final int value;
 
     private TotalPriceStatus(int value) {
